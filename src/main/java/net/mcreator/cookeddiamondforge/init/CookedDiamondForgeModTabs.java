@@ -3,7 +3,6 @@ package net.mcreator.cookeddiamondforge.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,25 +15,25 @@ public class CookedDiamondForgeModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) CookedDiamondForgeModItems.COOKED_DIAMOND_1.get());
+			tabData.m_246326_(CookedDiamondForgeModItems.COOKED_DIAMOND_1.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) CookedDiamondForgeModItems.COOKED_DIAMOND_HELMET.get());
+			tabData.m_246326_(CookedDiamondForgeModItems.COOKED_DIAMOND_HELMET.get());
 
-			tabData.m_246326_((ItemLike) CookedDiamondForgeModItems.COOKED_DIAMOND_CHESTPLATE.get());
+			tabData.m_246326_(CookedDiamondForgeModItems.COOKED_DIAMOND_CHESTPLATE.get());
 
-			tabData.m_246326_((ItemLike) CookedDiamondForgeModItems.COOKED_DIAMOND_LEGGINGS.get());
+			tabData.m_246326_(CookedDiamondForgeModItems.COOKED_DIAMOND_LEGGINGS.get());
 
-			tabData.m_246326_((ItemLike) CookedDiamondForgeModItems.COOKED_DIAMOND_BOOTS.get());
+			tabData.m_246326_(CookedDiamondForgeModItems.COOKED_DIAMOND_BOOTS.get());
 
-			tabData.m_246326_((ItemLike) CookedDiamondForgeModItems.ESPADA.get());
+			tabData.m_246326_(CookedDiamondForgeModItems.ESPADA.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) CookedDiamondForgeModItems.PICARETA.get());
+			tabData.m_246326_(CookedDiamondForgeModItems.PICARETA.get());
 
-			tabData.m_246326_((ItemLike) CookedDiamondForgeModItems.MACHADO.get());
+			tabData.m_246326_(CookedDiamondForgeModItems.MACHADO.get());
 
-			tabData.m_246326_((ItemLike) CookedDiamondForgeModItems.PA.get());
+			tabData.m_246326_(CookedDiamondForgeModItems.PA.get());
 
-			tabData.m_246326_((ItemLike) CookedDiamondForgeModItems.SWORD_KILL_WARDEN.get());
+			tabData.m_246326_(CookedDiamondForgeModItems.SWORD_KILL_WARDEN.get());
 		}
 	}
 }

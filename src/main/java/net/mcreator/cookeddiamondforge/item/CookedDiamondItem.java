@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class CookedDiamondItem extends ArmorItem {
 	public CookedDiamondItem(ArmorItem.Type slot, Item.Properties properties) {
@@ -38,7 +37,7 @@ public abstract class CookedDiamondItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CookedDiamondForgeModItems.COOKED_DIAMOND_1.get()));
+				return Ingredient.m_43927_(new ItemStack(CookedDiamondForgeModItems.COOKED_DIAMOND_1.get()));
 			}
 
 			@Override
